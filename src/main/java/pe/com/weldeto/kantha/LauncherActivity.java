@@ -15,8 +15,8 @@ public class LauncherActivity extends h_2 {
     }
 
     @Override
-    protected void onCreate(Bundle s){
-        super.onCreate(s);
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
         // Strictly above O (API 26) locks to user portrait; API 26 and earlier leave orientation
         // unspecified.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
